@@ -3,9 +3,14 @@ package dev.welvotra.throwandesite;
 import java.util.Objects;
 import java.util.function.Supplier;
 
+import dev.architectury.networking.NetworkManager;
+import dev.welvotra.throwandesite.architectury.ArchitecturyEntityRegistration;
+
 import lombok.experimental.UtilityClass;
 
+import net.minecraft.class_1268;
 import net.minecraft.class_1299;
+import net.minecraft.class_3222;
 
 @UtilityClass
 public class ThrowAndesite {
@@ -26,5 +31,14 @@ public class ThrowAndesite {
             throw new IllegalStateException("Thrown andesite entity type has not been registered yet.");
         }
         return thrownAndesiteTypeSupplier.get();
+    }
+
+    /**
+     * Main entrypoint; a throw request carries nothing, the server throws from the main hand.
+     */
+    public static void init() {
+        ArchitecturyEntityRegistration.registerEntityTypes();
+        NetworkManager.registerReceiver(NetworkManager.Side.C2S, ThrowRequest.createAndGetChannelId(), (buf, context) ->
+                context.queue(() -> AndesiteThrowHandler.throwAndesite((class_3222) context.getPlayer(), class_1268.field_5808)));
     }
 }
