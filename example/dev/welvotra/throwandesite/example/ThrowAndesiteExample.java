@@ -5,6 +5,7 @@ import java.util.List;
 
 import dev.architectury.event.events.common.InteractionEvent;
 import dev.architectury.networking.NetworkManager;
+import dev.welvotra.throwandesite.McCompat;
 import dev.welvotra.throwandesite.ThrowAndesite;
 import dev.welvotra.throwandesite.ThrowAndesiteClient;
 import dev.welvotra.throwandesite.ThrownAndesiteEntity;
@@ -29,7 +30,7 @@ public class ThrowAndesiteExample {
         }
         projectile.hit(new class_3965(projectile.method_24515()));
         class_1799 drop = ((class_1542) world.entities.get(1)).stack;
-        System.out.println(world.events.get(1) + "; dropped " + drop.count + " " + class_2378.field_11142.method_10221(drop.item)
+        System.out.println(world.events.get(1) + "; dropped " + drop.count + " " + McCompat.getItemId(drop.item)
                 + "; removed: " + projectile.removed);
         world.time += 10;
         class_1309 target = new class_1309(world);
