@@ -35,7 +35,7 @@ public class McCompat {
     /**
      * The hit is attributed to the projectile, with owner as the other party.
      */
-    public static class_1282 createAndGetThrownDamage(class_1297 projectile, class_1297 owner) {
+    public static class_1282 createThrownDamage(class_1297 projectile, class_1297 owner) {
         return class_1282.method_5524(projectile, owner);
     }
 

@@ -38,7 +38,7 @@ public class ThrowAndesite {
      */
     public static void init() {
         ArchitecturyEntityRegistration.registerEntityTypes();
-        NetworkManager.registerReceiver(NetworkManager.Side.C2S, ThrowRequest.createAndGetChannelId(), (buf, context) ->
+        NetworkManager.registerReceiver(NetworkManager.Side.C2S, ThrowRequest.createChannelId(), (buf, context) ->
                 context.queue(() -> AndesiteThrowHandler.throwAndesite((class_3222) context.getPlayer(), class_1268.field_5808)));
     }
 }

@@ -20,7 +20,7 @@ public class ThrowAndesiteClient {
         EntityRendererRegistry.register(ThrowAndesite::getThrownAndesiteType, class_953::new);
         InteractionEvent.CLIENT_LEFT_CLICK_AIR.register((player, hand) -> {
             if (AndesiteThrowHandler.canThrow(player)) {
-                NetworkManager.sendToServer(ThrowRequest.createAndGetChannelId(), new class_2540(Unpooled.buffer()));
+                NetworkManager.sendToServer(ThrowRequest.createChannelId(), new class_2540(Unpooled.buffer()));
             }
         });
     }

@@ -12,7 +12,7 @@ public class ThrowRequest {
     /**
      * Yields the id throwandesite:throw_request.
      */
-    public static class_2960 createAndGetChannelId() {
+    public static class_2960 createChannelId() {
         return class_2960.method_12829(ThrowAndesite.MOD_ID + ":" + CHANNEL_PATH);
     }
 }

@@ -85,7 +85,7 @@ public class ThrownAndesiteEntity extends class_3857 {
 
         class_1297 target = result.method_17782();
         // Damage comes first, then the same shatter, drop and remove order as a block hit.
-        target.method_5643(McCompat.createAndGetThrownDamage(this, this.method_24921()), IMPACT_DAMAGE);
+        target.method_5643(McCompat.createThrownDamage(this, this.method_24921()), IMPACT_DAMAGE);
         shatter();
         releaseItem();
         this.method_31472();

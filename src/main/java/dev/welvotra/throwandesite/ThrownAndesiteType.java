@@ -16,7 +16,7 @@ public class ThrownAndesiteType {
     /**
      * Hitbox is SIZE wide and tall; tracking range and update interval go straight to the builder.
      */
-    public static class_1299<ThrownAndesiteEntity> createAndGetEntityType() {
+    public static class_1299<ThrownAndesiteEntity> createEntityType() {
         return class_1299.class_1300.<ThrownAndesiteEntity>method_5903(ThrownAndesiteEntity::new, class_1311.field_17715)
                 .method_17687(SIZE, SIZE)
                 .method_27299(CLIENT_TRACKING_RANGE)

@@ -18,7 +18,7 @@ public class ArchitecturyEntityRegistration {
             DeferredRegister.create(ThrowAndesite.MOD_ID, McCompat.getEntityTypeRegistryKey());
 
     static final RegistrySupplier<class_1299<ThrownAndesiteEntity>> THROWN_ANDESITE =
-            ENTITY_TYPES.register(ThrownAndesiteType.ID, ThrownAndesiteType::createAndGetEntityType);
+            ENTITY_TYPES.register(ThrownAndesiteType.ID, ThrownAndesiteType::createEntityType);
 
     /**
      * Registers first, then binds the supplier; throwing before this makes getThrownAndesiteType
